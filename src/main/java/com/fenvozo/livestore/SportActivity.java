@@ -23,17 +23,15 @@ public class SportActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(com.fenvozo.liveskyicons.R.layout.activity_sport);
 
-        WebView myWebView = (WebView) findViewById(com.fenvozo.liveskyicons.R.id.webview_sport);
+        webView = findViewById(com.fenvozo.liveskyicons.R.id.webview_sport);
         // Exposes this activity to page scripts as "Android"; only @JavascriptInterface methods
         // such as showToast are callable from the page.
-        myWebView.addJavascriptInterface(this, "Android");
+        webView.addJavascriptInterface(this, "Android");
 
-        webView = myWebView;
-
-        myWebView.loadUrl("https://sports.example/live/sport.php");
+        webView.loadUrl("https://sports.example/live/sport.php");
         // Transparent, so the layout shows behind the page.
-        myWebView.setBackgroundColor(0);
-        myWebView.getSettings().setJavaScriptEnabled(true);
+        webView.setBackgroundColor(0);
+        webView.getSettings().setJavaScriptEnabled(true);
     }
 
     @Override
