@@ -2,6 +2,7 @@ package com.fenvozo.livestore;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
@@ -30,7 +31,7 @@ public class SportActivity extends Activity {
 
         webView.loadUrl("https://sports.example/live/sport.php");
         // Transparent, so the layout shows behind the page.
-        webView.setBackgroundColor(0);
+        webView.setBackgroundColor(Color.TRANSPARENT);
         webView.getSettings().setJavaScriptEnabled(true);
     }
 
