@@ -13,10 +13,10 @@ import com.fenvozo.livestore.activities.SearchActivity;
 public class SportActivity extends Activity {
     public WebView webView;
     private void goToSearchActivity(String toast) {
-        Intent eachListIntent = new Intent(this, SearchActivity.class);
-        eachListIntent.putExtra("is_live", true);
-        eachListIntent.putExtra("search_key", toast);
-        startActivity(eachListIntent);
+        Intent searchIntent = new Intent(this, SearchActivity.class);
+        searchIntent.putExtra("is_live", true);
+        searchIntent.putExtra("search_key", toast);
+        startActivity(searchIntent);
     }
 
     @Override
