@@ -12,10 +12,10 @@ import com.fenvozo.livestore.activities.SearchActivity;
 
 public class SportActivity extends Activity {
     public WebView webView;
-    private void goToSearchActivity(String toast) {
+    private void goToSearchActivity(String searchKey) {
         Intent searchIntent = new Intent(this, SearchActivity.class);
         searchIntent.putExtra("is_live", true);
-        searchIntent.putExtra("search_key", toast);
+        searchIntent.putExtra("search_key", searchKey);
         startActivity(searchIntent);
     }
 
@@ -50,8 +50,8 @@ public class SportActivity extends Activity {
 
     // Called from the page's JavaScript; opens a live search for the given key.
     @JavascriptInterface
-    public void showToast(String toast) {
+    public void showToast(String searchKey) {
         // Called on a WebView background thread, not the UI thread.
-        goToSearchActivity(toast);
+        goToSearchActivity(searchKey);
     }
 }
